@@ -1,0 +1,4 @@
+// Bukkit stand-in: the potion effect types.
+package org.bukkit.potion;
+
+public enum PotionEffectType { SPEED }
