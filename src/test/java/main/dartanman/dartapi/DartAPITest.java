@@ -26,8 +26,9 @@ public class DartAPITest {
 		api.setChatName(ann, "Anna");
 		api.setTabName(ann, "A");
 		api.killPlayer(ann);
+		api.broadcastMessage("Hi");
 		assertEquals("config.yml: {}\nconfig.yml: {Players=[Ann, Bob]}\ntrue false\n"
 				+ "Ann gets PotionEffect[type=SPEED, duration=140, amplifier=2]\nAnn gets ItemStack[type=STONE, amount=4]\n"
-				+ "Ann has nothing\nAnn chat name Anna\nAnn tab name A\nAnn health 0.0\n", out.toString());
+				+ "Ann has nothing\nAnn chat name Anna\nAnn tab name A\nAnn health 0.0\nto all: Hi\n", out.toString());
 	}
 }
